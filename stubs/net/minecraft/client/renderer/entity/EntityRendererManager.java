@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class EntityRendererManager {
+	public final Map<EntityType<?>, EntityRenderer<?>> field_78729_o = new LinkedHashMap<>();
+
+	public <T extends Entity> void register(EntityType<T> type, EntityRenderer<? super T> renderer) {
+		field_78729_o.put(type, renderer);
+	}
+}

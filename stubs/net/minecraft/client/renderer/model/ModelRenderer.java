@@ -1,0 +1,49 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.client.renderer.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.minecraft.client.renderer.entity.model.EntityModel;
+
+/** Keeps its parts; rendering draws nothing. */
+public class ModelRenderer {
+	public float field_78800_c, field_78797_d, field_78798_e;
+	public float field_78795_f, field_78796_g, field_78808_h;
+	private int field_78803_o, field_78813_p;
+	/** Each box: texture u, v, then x, y, z, width, height, depth, delta. */
+	public final List<float[]> field_78804_l = new ArrayList<>();
+	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
+
+	public ModelRenderer(EntityModel<?> model) {
+	}
+
+	public void func_78793_a(float x, float y, float z) {
+		field_78800_c = x;
+		field_78797_d = y;
+		field_78798_e = z;
+	}
+
+	public ModelRenderer func_78784_a(int u, int v) {
+		field_78803_o = u;
+		field_78813_p = v;
+		return this;
+	}
+
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
+		field_78804_l.add(new float[] { field_78803_o, field_78813_p, x, y, z, width, height, depth, delta });
+		return this;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		field_78805_m.add(child);
+	}
+
+	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
+		for (ModelRenderer child : field_78805_m)
+			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+	}
+}
