@@ -68,7 +68,7 @@ class MobsTest {
 			assertTrue(left != 0);
 			assertEquals(-left, ((ModelRenderer) Fields.get(model, "PiernaDer")).field_78795_f);
 			model.func_225597_a_(null, 0.5f, 0, 0, 0, 0);
-			for (String limb : new String[] { "PiernaIzq", "PiernaDer", "BrazpIzq", "BrazoDer" })
+			for (String limb : new String[] { "PiernaIzq", "PiernaDer", "BrazoIzq", "BrazoDer" })
 				assertEquals(0, ((ModelRenderer) Fields.get(model, limb)).field_78795_f, 1e-6);
 			model.func_225598_a_(new MatrixStack(), null, 0, 0, 1, 1, 1, 1);
 		}

@@ -50,7 +50,7 @@ public class PieGrandeRenderer {
 		private final ModelRenderer PiernaArrDer_r1;
 		private final ModelRenderer Cuerpo;
 		private final ModelRenderer cube_r1;
-		private final ModelRenderer BrazpIzq;
+		private final ModelRenderer BrazoIzq;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer BrazoDer;
 		private final ModelRenderer cube_r3;
@@ -103,15 +103,15 @@ public class PieGrandeRenderer {
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-9.0F, -29.6F, -0.35F, 18.0F, 14.0F, 8.0F, 0.0F, false);
 			cube_r1.func_78784_a(52, 11).func_228303_a_(-5.0F, -15.6F, 1.65F, 10.0F, 5.0F, 4.0F, 0.0F, false);
 
-			BrazpIzq = new ModelRenderer(this);
-			BrazpIzq.func_78793_a(12.0F, -5.7F, -1.5F);
+			BrazoIzq = new ModelRenderer(this);
+			BrazoIzq.func_78793_a(12.0F, -5.7F, -1.5F);
 
 
 			cube_r2 = new ModelRenderer(this);
 			// Offset chosen so that, with the arm pivot at (12, -5.7, -1.5), the box lands at the
 			// shoulder while the arm still swings about its own pivot.
 			cube_r2.func_78793_a(-5.5F, 14.7F, 1.1F);
-			BrazpIzq.func_78792_a(cube_r2);
+			BrazoIzq.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, 0.1745F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(0, 46).func_228303_a_(2.5F, -14.6F, -0.95F, 6.0F, 21.0F, 5.0F, 0.0F, false);
 
@@ -150,7 +150,7 @@ public class PieGrandeRenderer {
 			PiernaIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			PiernaDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			BrazpIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			BrazoIzq.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			BrazoDer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			Cabeza.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -173,7 +173,7 @@ public class PieGrandeRenderer {
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms use the slower 0.6662 rate, so they drift out of step with the legs rather than
 			// mirroring them.
-			BrazpIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
+			BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
 			PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
