@@ -34,10 +34,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/** The stand-in leaves out the inaccuracy's random spread. */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_186678_a(velocity));

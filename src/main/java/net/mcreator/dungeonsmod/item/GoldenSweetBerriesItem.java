@@ -50,16 +50,10 @@ public class GoldenSweetBerriesItem extends DungeonsModModElements.ModElement {
 			// The base call runs first so normal eating and stack shrinking happen before the
 			// procedure. Its result is the stack returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				// The procedure reads its inputs from this map by key. Only "entity" is supplied,
-				// and x/y/z are left unused.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GoldenSweetBerriesAlComerlaProcedure.executeProcedure($_dependencies);
-			}
+			// The procedure reads its inputs from this map by key. Only "entity" is supplied.
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoldenSweetBerriesAlComerlaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.dungeonsmod.DungeonsModModElements;
 import net.mcreator.dungeonsmod.entity.renderer.VaraDeEnergiaRenderer;
 import net.mcreator.dungeonsmod.itemgroup.DungeonsModItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,19 +94,14 @@ public class VaraDeEnergiaItem extends DungeonsModModElements.ModElement {
 			// timeLeft is ignored, so every release fires at full power.
 			if (!world.func_201670_d() && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				if (true) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-					// The shot has power 1, damage 120 and knockback 2, using the item's shared
-					// random for the sound pitch.
-					ArrowCustomEntity entityarrow = VaraDeEnergiaItem.shoot(world, entity, field_77697_d, 1, 120, 2);
-					// Damages the stack by 1 and plays the break animation for the active hand if
-					// it breaks.
-					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					// Fired bolts can never be picked back up.
-					entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
-				}
+				// The shot has power 1, damage 120 and knockback 2, using the item's shared
+				// random for the sound pitch.
+				ArrowCustomEntity entityarrow = VaraDeEnergiaItem.shoot(world, entity, field_77697_d, 1, 120, 2);
+				// Damages the stack by 1 and plays the break animation for the active hand if
+				// it breaks.
+				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
+				// Fired bolts can never be picked back up.
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 			}
 		}
 	}
@@ -162,12 +156,6 @@ public class VaraDeEnergiaItem extends DungeonsModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is in the ground it is removed on the same tick, so it never
 			// lies stuck.
 			if (this.field_70254_i) {
