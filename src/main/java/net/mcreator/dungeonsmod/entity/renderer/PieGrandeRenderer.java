@@ -167,14 +167,14 @@ public class PieGrandeRenderer {
 								   float netHeadYaw, float headPitch) {
 			// Legs swing at full limbSwing rate in opposite phase through the sign; at
 			// limbSwingAmount 0 the legs stay at 0 rad.
-			PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			PiernaIzq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Converts degrees to radians, e.g. 90 degrees of yaw becomes about 1.571.
 			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Arms use the slower 0.6662 rate, so they drift out of step with the legs rather than
 			// mirroring them.
 			BrazoIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F ) * limbSwingAmount;
-			PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

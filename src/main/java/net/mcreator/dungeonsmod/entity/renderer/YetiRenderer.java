@@ -175,10 +175,10 @@ public class YetiRenderer {
 								   float netHeadYaw, float headPitch) {
 			// Opposite signs on the two legs keep them out of phase; with limbSwingAmount 0 every
 			// limb rests at 0 rad.
-			PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			PiernaDer.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Adding pi makes this arm swing opposite to the other arm.
 			BrazoDer.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			PiernaIzq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			PiernaIzq.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Degrees to radians: 45 degrees of yaw gives about 0.785.
 			Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
